@@ -1,6 +1,7 @@
 package com.QualaVan.JessieWare;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -26,10 +27,10 @@ public class MainWeb extends Activity{
 	    // The URL is plain concatenation with no encoding: UrlSong, then the app name.
 	    judul 		= getString(R.string.UrlSong) + artist;
 		Bundle extras = getIntent().getExtras();
-		if(extras !=null)
+		if(extras !=null && extras.getString("judul") != null)
 		{
-			// With extras present but no "judul" key, the text "null" is appended.
-			judul = judul + " - " + extras.getString("judul");
+			// Only a given "judul" is appended, URL-encoded.
+			judul = judul + " - " + Uri.encode(extras.getString("judul"));
 		}
 	    mWebView.loadUrl(judul);
 	}
