@@ -29,7 +29,6 @@ public class MainWeb extends Activity{
 		Bundle extras = getIntent().getExtras();
 		if(extras !=null && extras.getString("judul") != null)
 		{
-			// Only a given "judul" is appended, URL-encoded.
 			judul = judul + " - " + Uri.encode(extras.getString("judul"));
 		}
 	    mWebView.loadUrl(judul);
