@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 
 public class MainWeb extends Activity{
 	WebView mWebView;
-	private String judul;
+	private String url;
 	private String artist;
 
 	protected void onCreate(Bundle savedInstanceState) {
@@ -25,12 +25,12 @@ public class MainWeb extends Activity{
 	    mWebView.setWebViewClient(new WebViewClient() {});
         artist		= getResources().getString(R.string.app_name);
 	    // The URL is plain concatenation with no encoding: UrlSong, then the app name.
-	    judul 		= getString(R.string.UrlSong) + artist;
+	    url 		= getString(R.string.UrlSong) + artist;
 		Bundle extras = getIntent().getExtras();
 		if(extras !=null && extras.getString("judul") != null)
 		{
-			judul = judul + " - " + Uri.encode(extras.getString("judul"));
+			url = url + " - " + Uri.encode(extras.getString("judul"));
 		}
-	    mWebView.loadUrl(judul);
+	    mWebView.loadUrl(url);
 	}
 }
